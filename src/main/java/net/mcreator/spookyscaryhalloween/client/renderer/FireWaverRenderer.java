@@ -1,0 +1,21 @@
+package net.mcreator.spookyscaryhalloween.client.renderer;
+
+import net.mcreator.spookyscaryhalloween.entity.FireWaverEntity;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
+import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
+import net.minecraft.resources.ResourceLocation;
+
+public class FireWaverRenderer extends HumanoidMobRenderer<FireWaverEntity, HumanoidModel<FireWaverEntity>> {
+	public FireWaverRenderer(EntityRendererProvider.Context context) {
+		super(context, new HumanoidModel(context.m_174023_(ModelLayers.f_171162_)), 0f);
+		this.m_115326_(new HumanoidArmorLayer(this, new HumanoidModel(context.m_174023_(ModelLayers.f_171164_)), new HumanoidModel(context.m_174023_(ModelLayers.f_171165_))));
+	}
+
+	@Override
+	public ResourceLocation m_5478_(FireWaverEntity entity) {
+		return new ResourceLocation("spooky_scary_halloween:textures/entities/nothing.png");
+	}
+}
