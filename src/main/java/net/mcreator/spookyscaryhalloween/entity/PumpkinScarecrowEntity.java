@@ -70,14 +70,14 @@ public class PumpkinScarecrowEntity extends Monster {
   public float seedAttackCoolDown, attackProgress, attackCoolDown, rangedAttackCoolDown, deathTicks;
 
   @Override
-  public void m_7378_(CompoundTag compound) {
-    super.m_7378_(compound);
+  public void m_7380_(CompoundTag compound) {
+    super.m_7380_(compound);
     compound.m_128379_("Has_Transformed", this.hasTransformed());
   }
 
   @Override
-  public void m_7380_(CompoundTag compound) {
-    super.m_7380_(compound);
+  public void m_7378_(CompoundTag compound) {
+    super.m_7378_(compound);
     this.setTransformed(compound.m_128471_("Has_Transformed"));
   }
 

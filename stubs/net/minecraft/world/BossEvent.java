@@ -1,0 +1,29 @@
+// Stand-in for Minecraft's net.minecraft.world.BossEvent: a boss bar's name, colour, overlay and progress.
+package net.minecraft.world;
+
+import net.minecraft.network.chat.Component;
+
+public abstract class BossEvent {
+	protected final Component name;
+	protected float progress = 1.0F;
+
+	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
+		this.name = name;
+	}
+
+	public void m_142711_(float progress) {
+		this.progress = progress;
+	}
+
+	public float getProgress() {
+		return progress;
+	}
+
+	public enum BossBarColor {
+		GREEN
+	}
+
+	public enum BossBarOverlay {
+		PROGRESS
+	}
+}
