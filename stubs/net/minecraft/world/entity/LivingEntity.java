@@ -151,14 +151,14 @@ public abstract class LivingEntity extends Entity {
 	// attributes
 	@Nullable
 	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.m_22146_(attribute);
+		return attributes.getInstance(attribute);
 	}
 
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = m_21051_(attribute);
 		if (instance == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
-		return instance.m_22135_();
+		return instance.getValue();
 	}
 
 	// effects

@@ -12,7 +12,7 @@ public class AttributeInstance {
 		this.baseValue = value;
 	}
 
-	public double m_22135_() {
+	public double getValue() {
 		return baseValue;
 	}
 }

@@ -11,7 +11,7 @@ public class AttributeMap {
 		supplier.baseValues.forEach((attribute, value) -> instances.put(attribute, new AttributeInstance(value)));
 	}
 
-	public AttributeInstance m_22146_(Attribute attribute) {
+	public AttributeInstance getInstance(Attribute attribute) {
 		return instances.get(attribute);
 	}
 }
