@@ -39,12 +39,14 @@ class HostileCrowTest extends ModTestBase {
 		Villager villager = add(new Villager(level), 0, 64, 1.5);
 		PumpkinScarecrowEntity other = scarecrow(-1, 0);
 		Villager far = add(new Villager(level), 4, 64, 0);
+		owner.setTransformed(true);
 		tick(1);
 		crow.lifeTicks = 2;
 		tick(2);
 		assertTrue(crow.m_213877_());
 		assertEquals(17, player.m_21223_());
 		assertEquals(13, villager.m_21223_());
+		assertTrue(villager.m_6060_());
 		assertEquals(200, other.m_21223_());
 		assertEquals(20, far.m_21223_());
 	}

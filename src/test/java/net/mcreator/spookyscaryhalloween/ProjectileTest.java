@@ -56,6 +56,16 @@ class ProjectileTest extends ModTestBase {
 	}
 
 	@Test
+	void aChargeThatLandsGoesOffWhereItLies() {
+		SpookyChargeEntity charge = charge(4, 64.05, 2, 0);
+		charge.m_20242_(false);
+		charge.f_19797_ = 31;
+		tick(4);
+		assertTrue(charge.m_213877_());
+		assertEquals(14, villager.m_21223_());
+	}
+
+	@Test
 	void aPlayerTouchingAChargeSetsItOff() {
 		ServerPlayer player = player(-4, 0);
 		charge(-4, 64.5, 0, 0);

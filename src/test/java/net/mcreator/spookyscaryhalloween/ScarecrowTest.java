@@ -167,6 +167,18 @@ class ScarecrowTest extends ModTestBase {
 	}
 
 	@Test
+	void aVineSparesATargetThatLeftTheImpalePoint() {
+		TendrilVineEntity vine = new TendrilVineEntity(SpookyScaryHalloweenModEntities.TENDRIL_VINE.get(), level);
+		vine.m_6710_(villager);
+		vine.impaleX = 7;
+		vine.impaleZ = 0;
+		add(vine, 4, 64, 0);
+		tick(1);
+		assertEquals(20, villager.m_21223_());
+		assertFalse(villager.m_21023_(SpookyScaryHalloweenModMobEffects.IMPALED.get()));
+	}
+
+	@Test
 	void belowHalfHealthItTransformsAndIsImmuneMeanwhile() {
 		scarecrow.m_21153_(90);
 		tick(1);
