@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return slot;
 	}
 
-	public ArmorMaterial getMaterial() {
-		return material;
-	}
-
 	public int getDefense() {
 		return material.m_7365_(slot);
 	}
