@@ -20,11 +20,6 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 			return new Builder(seconds);
 		}
 
-		public Builder m_232274_() {
-			looping = true;
-			return this;
-		}
-
 		public Builder m_232279_(String bone, AnimationChannel channel) {
 			bones.computeIfAbsent(bone, k -> new ArrayList<>()).add(channel);
 			return this;

@@ -44,10 +44,6 @@ public class DamageSource {
 		return direct;
 	}
 
-	public String m_19385_() {
-		return msgId;
-	}
-
 	// the out-of-world source reaches even the invulnerable
 	public boolean bypassesInvulnerability() {
 		return this == f_19317_;

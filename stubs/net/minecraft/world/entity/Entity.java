@@ -208,10 +208,6 @@ public abstract class Entity {
 		remainingFireTicks = 0;
 	}
 
-	public int m_20094_() {
-		return remainingFireTicks;
-	}
-
 	public boolean m_6060_() {
 		return remainingFireTicks > 0;
 	}
@@ -258,10 +254,6 @@ public abstract class Entity {
 
 	public final boolean m_213877_() {
 		return removalReason != null;
-	}
-
-	public RemovalReason m_146911_() {
-		return removalReason;
 	}
 
 	public boolean m_6084_() {

@@ -180,13 +180,6 @@ public abstract class LivingEntity extends Entity {
 		return effects.get(effect);
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		MobEffectInstance removed = effects.remove(effect);
-		if (removed != null)
-			effect.m_6386_(this, attributes, removed.m_19564_());
-		return removed != null;
-	}
-
 	// items
 	public ItemStack m_6844_(EquipmentSlot slot) {
 		return items.getOrDefault(slot, ItemStack.f_41583_);

@@ -11,7 +11,4 @@ public class BlockHitResult extends HitResult {
 		this.pos = pos;
 	}
 
-	public BlockPos getBlockPos() {
-		return pos;
-	}
 }
