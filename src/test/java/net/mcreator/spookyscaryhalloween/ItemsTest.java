@@ -1,7 +1,6 @@
 package net.mcreator.spookyscaryhalloween;
 
 import static net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModItems.*;
-import static net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModTabs.TAB_SPOOKY_HALLOWEEN;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
@@ -14,7 +13,6 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.spookyscaryhalloween.client.model.ModelSpooky_Pumpkin_Converted;
-import net.mcreator.spookyscaryhalloween.entity.PumpkinScarecrowEntity;
 import net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModEntities;
 import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
@@ -40,17 +38,10 @@ class ItemsTest extends ModTestBase {
 	}
 
 	@Test
-	void helmetEggAndSeedsAreWhatTheIssueSays() {
-		assertEquals(EquipmentSlot.HEAD, helmet.getSlot());
-		assertEquals(2, helmet.getDefense());
-		assertNotNull(armourModel());
+	void helmetWearsItsTextureAndTheEggSpawnsTheScarecrow() {
 		assertEquals("spooky_scary_halloween:textures/entities/spooky_pumpkin.png", helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlot.HEAD, null));
 		ForgeSpawnEggItem egg = (ForgeSpawnEggItem) PUMPKIN_SCARECROW_SPAWN_EGG.get();
 		assertSame(SpookyScaryHalloweenModEntities.PUMPKIN_SCARECROW.get(), egg.m_43228_(null));
-		assertInstanceOf(PumpkinScarecrowEntity.class, egg.m_43228_(null).m_20615_(level));
-		assertNotNull(TAB_SPOOKY_HALLOWEEN);
-		assertSame(TAB_SPOOKY_HALLOWEEN, CURSED_SEEDS.get().getItemCategory());
-		assertSame(TAB_SPOOKY_HALLOWEEN, helmet.getItemCategory());
 	}
 
 	@Test

@@ -30,26 +30,18 @@ class ParticlesTest extends ModTestBase {
 	}
 
 	@Test
-	void hayStormFadesAndCirclesVineHeadsToItsTargetFlameDiesAtTen() {
-		Particle hay = tick(make(HAY_STORM, 2, 64, 3, 0, 0, 0), 10), vine = make(VINE_HAPPY, 0, 64, 0, 6, 64, 0);
-		double start = gap(vine);
-		assertTrue(hay.alpha < 1);
-		assertEquals(1.5, Math.hypot(hay.f_107212_ - 2, hay.f_107214_ - 3), 1e-4);
-		assertTrue(gap(tick(vine, 10)) < start - 1);
-		assertFalse(tick(make(SPOOKY_FLAME, 0, 64, 0, 0, 0, 0), 10).isAlive());
-	}
-
-	@Test
-	void hayStormRisesUntilTick40() {
+	void hayStormCirclesItsSpawnFadingAndRisingUntilTick40() {
 		Particle hay = make(HAY_STORM, 2, 64, 3, 0, 0, 0);
 		double x = 2, y = 64;
 		for (int age = 1; age < 40; age++) {
 			tick(hay, 1);
 			assertTrue(hay.isAlive());
 			assertTrue(hay.f_107212_ != x && hay.f_107213_ > y, "moves at age " + age);
+			assertEquals(1.5, Math.hypot(hay.f_107212_ - 2, hay.f_107214_ - 3), 1e-4);
 			x = hay.f_107212_;
 			y = hay.f_107213_;
 		}
+		assertTrue(hay.alpha < 1);
 		assertFalse(tick(hay, 1).isAlive());
 	}
 

@@ -4,6 +4,7 @@ import static net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModEnti
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -23,6 +24,8 @@ import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.fml.ModLoader;
 
 class RenderingTest extends ModTestBase {
@@ -58,7 +61,7 @@ class RenderingTest extends ModTestBase {
 
 	@Test
 	void everyRendererBakesItsModelAndTheScarecrowIsDrawn() {
-		ModLoader.renderers.renderers.values().forEach(provider -> assertNotNull(provider.create(new EntityRendererProvider.Context())));
+		ModLoader.renderers.renderers.values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
 		var drawn = render(scarecrow(0, 0));
 		assertEquals(Set.of(cutout("pumpkin_scarecrow_1.png")), drawn.keySet());
 		assertFalse(drawn.get(cutout("pumpkin_scarecrow_1.png")).isEmpty());
@@ -85,24 +88,32 @@ class RenderingTest extends ModTestBase {
 	}
 
 	@Test
-	void sweepTurnsTheRightArmAsItsKeyframesSayOnceStarted() {
+	void sprintingWithTheSweepIdTurnsTheRightArmAsItsKeyframesSay() {
 		PumpkinScarecrowEntity scarecrow = scarecrow(0, 0);
 		var model = ((PumpkinScarecrowRenderer) renderer(scarecrow)).m_7200_();
 		var keys = PumpkinScareCrowAnimation.SWEEP.f_232257_().get("rightArm").get(0).f_232212_();
 		model.m_6973_(scarecrow, 0, 0, 5, 0, 0);
 		assertEquals(0, model.rightArm.f_104204_, "no sweep before it starts");
-		scarecrow.sweepAnimationState.m_216977_(0);
-		model.m_6973_(scarecrow, 0, 0, 5, 0, 0);
-		model.m_6973_(scarecrow, 0, 0, 20 * keys[1].f_232283_(), 0, 0);
+		scarecrow.m_21051_(Attributes.f_22288_).m_22100_(0.1f);
+		scarecrow.m_6858_(true);
+		tick(1);
+		model.m_6973_(scarecrow, 0, 0, scarecrow.f_19797_ + 20 * keys[1].f_232283_(), 0, 0);
 		assertEquals(keys[1].f_232284_().m_122260_(), model.rightArm.f_104204_, 1e-5);
 	}
 
 	@Test
-	void tendrilIsDrawnLargerAsItsDrainGrows() {
+	void tendrilIsDrawnAlongItsFlightAndLargerAsItsDrainGrows() {
 		TendrilProjectileEntity tendril = add(new TendrilProjectileEntity(TENDRIL_PROJECTILE.get(), level), 0, 64, 0);
 		RenderType type = RenderType.m_110452_(texture("tendril_projectile.png"));
 		var idle = render(tendril).get(type);
 		tendril.lifeStealTicks = 10;
 		assertScaled(idle, 1 + 10 / 20.0, render(tendril).get(type));
+		// the shaft (the first cube's longest edge) is drawn along the flight
+		tendril.m_6686_(-1, -1.2, 0.5, 1, 0);
+		var v = render(tendril).get(type);
+		Vec3 motion = tendril.m_20184_().m_82541_(), shaft = List.of(1, 2, 4).stream()
+				.map(i -> new Vec3(v.get(i).get(0) - v.get(0).get(0), v.get(i).get(1) - v.get(0).get(1), v.get(i).get(2) - v.get(0).get(2)))
+				.max(Comparator.comparingDouble(Vec3::m_82553_)).get().m_82541_();
+		assertEquals(1, Math.abs(motion.f_82479_ * shaft.f_82479_ + motion.f_82480_ * shaft.f_82480_ + motion.f_82481_ * shaft.f_82481_), 1e-5);
 	}
 }

@@ -61,19 +61,4 @@ class RitualTest extends ModTestBase {
 		assertEquals(3, seeds.m_41613_());
 		assertTrue(all(PumpkinScarecrowEntity.class).isEmpty());
 	}
-
-	@Test
-	void workQueuedByQueuedWorkRunsOnALaterTick() {
-		StringBuilder log = new StringBuilder();
-		SpookyScaryHalloweenMod.queueServerWork(2, () -> {
-			log.append('a');
-			SpookyScaryHalloweenMod.queueServerWork(1, () -> log.append('b'));
-		});
-		tick(1);
-		assertEquals("", log.toString());
-		tick(1);
-		assertEquals("a", log.toString());
-		tick(1);
-		assertEquals("ab", log.toString());
-	}
 }

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
+import java.util.Set;
 
 import net.mcreator.spookyscaryhalloween.entity.CustomAreaEffectCloudEntity;
 import net.mcreator.spookyscaryhalloween.entity.DrainSweepEffectEntity;
@@ -74,6 +75,16 @@ class ScarecrowTest extends ModTestBase {
 		Pillager pillager = add(new Pillager(level), 8, 64, 0);
 		scarecrow.m_6469_(DamageSource.m_19370_(pillager), 2);
 		assertSame(pillager, scarecrow.m_5448_());
+	}
+
+	@Test
+	void aNearTargetGetsAMeleeAttackAndAFarOneARangedAttack() {
+		PumpkinScarecrowEntity far = scarecrow(10, 0);
+		scarecrow.m_6710_(villager);
+		far.m_6710_(villager);
+		tick(1);
+		assertTrue(Set.of(1, 8).contains(scarecrow.attackType));
+		assertTrue(Set.of(2, 3, 4, 7).contains(far.attackType));
 	}
 
 	@Test
