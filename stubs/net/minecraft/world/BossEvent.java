@@ -1,14 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.BossEvent: a boss bar's name, colour, overlay and progress.
+// Stand-in for Minecraft's net.minecraft.world.BossEvent: a boss bar's progress (nothing is drawn, so its name, colour and overlay are not kept).
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
-	protected final Component name;
 	protected float progress = 1.0F;
 
 	protected BossEvent(Component name, BossBarColor color, BossBarOverlay overlay) {
-		this.name = name;
 	}
 
 	public void m_142711_(float progress) {

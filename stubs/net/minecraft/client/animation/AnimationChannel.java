@@ -19,13 +19,12 @@ public record AnimationChannel(Target f_232211_, Keyframe... f_232212_) {
 	}
 
 	public static class Interpolations {
-		public static final Interpolation f_232229_ = (dest, alpha, k, from, to, scale) -> {
+		// Catmull-Rom is applied linearly by the stand-in
+		public static final Interpolation f_232230_ = (dest, alpha, k, from, to, scale) -> {
 			Vector3f a = k[from].f_232284_(), b = k[to].f_232284_();
 			dest.set((a.m_122239_() + (b.m_122239_() - a.m_122239_()) * alpha) * scale, (a.m_122260_() + (b.m_122260_() - a.m_122260_()) * alpha) * scale,
 					(a.m_122269_() + (b.m_122269_() - a.m_122269_()) * alpha) * scale);
 			return dest;
 		};
-		// Catmull-Rom is applied linearly by the stand-in
-		public static final Interpolation f_232230_ = f_232229_;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.animation.AnimationDefinition: length, looping and channels per bone name.
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.animation.AnimationDefinition: channels per bone name.
 package net.minecraft.client.animation;
 
 import java.util.ArrayList;
@@ -6,18 +6,13 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String, List<AnimationChannel>> f_232257_) {
+public record AnimationDefinition(Map<String, List<AnimationChannel>> f_232257_) {
 	public static class Builder {
-		private final float length;
-		private boolean looping;
 		private final Map<String, List<AnimationChannel>> bones = new LinkedHashMap<>();
 
-		private Builder(float length) {
-			this.length = length;
-		}
-
+		// the length only matters to looping animations, and the mod's do not loop
 		public static Builder m_232275_(float seconds) {
-			return new Builder(seconds);
+			return new Builder();
 		}
 
 		public Builder m_232279_(String bone, AnimationChannel channel) {
@@ -26,7 +21,7 @@ public record AnimationDefinition(float f_232255_, boolean f_232256_, Map<String
 		}
 
 		public AnimationDefinition m_232282_() {
-			return new AnimationDefinition(length, looping, bones);
+			return new AnimationDefinition(bones);
 		}
 	}
 }

@@ -13,8 +13,6 @@ import java.util.Optional;
 public class KeyframeAnimations {
 	public static void m_232319_(HierarchicalModel<?> model, AnimationDefinition definition, long millis, float scale, Vector3f cache) {
 		float t = millis / 1000F;
-		if (definition.f_232256_() && definition.f_232255_() > 0)
-			t %= definition.f_232255_();
 		for (Map.Entry<String, List<AnimationChannel>> bone : definition.f_232257_().entrySet()) {
 			Optional<ModelPart> part = model.m_233393_(bone.getKey());
 			if (part.isEmpty())

@@ -8,24 +8,13 @@ import com.mojang.math.Vector3f;
 import net.minecraft.client.animation.AnimationDefinition;
 import net.minecraft.client.animation.KeyframeAnimations;
 import net.minecraft.client.model.geom.ModelPart;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.Entity;
 
 import java.util.Optional;
-import java.util.function.Function;
 
 public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E> {
 	private final Vector3f cache = new Vector3f();
-
-	public HierarchicalModel() {
-		this(RenderType::m_110458_);
-	}
-
-	public HierarchicalModel(Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
-	}
 
 	public abstract ModelPart m_142109_();
 
@@ -39,11 +28,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	}
 
 	protected void m_233381_(AnimationState state, AnimationDefinition definition, float ageInTicks) {
-		m_233385_(state, definition, ageInTicks, 1.0F);
-	}
-
-	protected void m_233385_(AnimationState state, AnimationDefinition definition, float ageInTicks, float speed) {
-		state.m_216974_(ageInTicks, speed);
+		state.m_216974_(ageInTicks, 1.0F);
 		if (state.m_216984_())
 			KeyframeAnimations.m_232319_(this, definition, state.m_216981_(), 1.0F, cache);
 	}

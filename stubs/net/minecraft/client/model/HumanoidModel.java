@@ -10,22 +10,14 @@ import net.minecraft.client.model.geom.builders.CubeDeformation;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.client.model.geom.builders.PartDefinition;
-import net.minecraft.client.renderer.RenderType;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 
 import java.util.List;
-import java.util.function.Function;
 
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final ModelPart f_102808_, f_102809_, f_102810_, f_102811_, f_102812_, f_102813_, f_102814_;
 
 	public HumanoidModel(ModelPart root) {
-		this(root, RenderType::m_110458_);
-	}
-
-	public HumanoidModel(ModelPart root, Function<ResourceLocation, RenderType> renderType) {
-		super(renderType);
 		f_102808_ = root.m_171324_("head");
 		f_102809_ = root.m_171324_("hat");
 		f_102810_ = root.m_171324_("body");

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft 1.19.2's net.minecraft.client.particle.Particle: position, velocity, size, alpha, age and lifetime (no block collision).
+// Stand-in for Minecraft 1.19.2's net.minecraft.client.particle.Particle: position, velocity, alpha, age and lifetime (no block collision).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class Particle {
-	protected final ClientLevel level;
 	public double f_107212_, f_107213_, f_107214_;
 	public double f_107215_, f_107216_, f_107217_;
 	public boolean f_107219_ = true;
@@ -12,19 +11,16 @@ public abstract class Particle {
 	public int f_107225_ = 20;
 	public float f_107226_;
 	public float alpha = 1.0F;
-	public float bbWidth = 0.6F, bbHeight = 1.8F;
 	public boolean removed;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
-		this.level = level;
 		this.f_107212_ = x;
 		this.f_107213_ = y;
 		this.f_107214_ = z;
 	}
 
+	// nothing is drawn or collides, so the size is not kept
 	protected void m_107250_(float width, float height) {
-		this.bbWidth = width;
-		this.bbHeight = height;
 	}
 
 	protected void m_107271_(float alpha) {

@@ -4,14 +4,11 @@ package net.minecraft.client.particle;
 import net.minecraft.client.multiplayer.ClientLevel;
 
 public abstract class TextureSheetParticle extends Particle {
-	// the set the sprite was picked from
-	public SpriteSet sprite;
-
 	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
 		super(level, x, y, z);
 	}
 
+	// nothing is drawn, so no sprite is kept
 	public void m_108335_(SpriteSet sprites) {
-		this.sprite = sprites;
 	}
 }

@@ -16,7 +16,7 @@ public class ParticleTypes {
 	public static final SimpleParticleType f_123771_ = register("witch");
 	public static final SimpleParticleType f_123777_ = register("campfire_cosy_smoke");
 	public static final SimpleParticleType f_123813_ = register("explosion");
-	public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>(false);
+	public static final ParticleType<BlockParticleOption> f_123794_ = new ParticleType<>();
 
 	private static SimpleParticleType register(String name) {
 		SimpleParticleType type = new SimpleParticleType(false);

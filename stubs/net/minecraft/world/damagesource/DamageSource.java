@@ -10,9 +10,7 @@ public class DamageSource {
 	public static final DamageSource f_19305_ = new DamageSource("inFire");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
 	public static final DamageSource f_19317_ = new DamageSource("outOfWorld");
-	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19324_ = new DamageSource("dryout");
-	private final String msgId;
 	private final Entity direct;
 	private final Entity causing;
 
@@ -21,7 +19,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(String msgId, @Nullable Entity direct, @Nullable Entity causing) {
-		this.msgId = msgId;
 		this.direct = direct;
 		this.causing = causing;
 	}
@@ -42,10 +39,5 @@ public class DamageSource {
 	@Nullable
 	public Entity m_7640_() {
 		return direct;
-	}
-
-	// the out-of-world source reaches even the invulnerable
-	public boolean bypassesInvulnerability() {
-		return this == f_19317_;
 	}
 }

@@ -34,7 +34,7 @@ public abstract class Entity {
 	private AABB bb;
 	private RemovalReason removalReason;
 	private int remainingFireTicks;
-	private boolean noGravity, silent, sprinting, invulnerable;
+	private boolean noGravity, silent, sprinting;
 
 	public Entity(EntityType<?> type, Level level) {
 		this.type = type;
@@ -233,8 +233,9 @@ public abstract class Entity {
 		this.sprinting = sprinting;
 	}
 
+	// nothing here makes an entity invulnerable
 	public boolean m_20147_() {
-		return invulnerable;
+		return false;
 	}
 
 	public void m_5496_(SoundEvent sound, float volume, float pitch) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a factory with a size, built by its Builder (with Forge's extras).
+// Stand-in for Minecraft's net.minecraft.world.entity.EntityType: a size and an id, built by its Builder (with Forge's extras).
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;
@@ -7,19 +7,13 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
 	private final float width, height;
 	private final String id;
 
-	private EntityType(EntityFactory<T> factory, float width, float height, String id) {
-		this.factory = factory;
+	private EntityType(float width, float height, String id) {
 		this.width = width;
 		this.height = height;
 		this.id = id;
-	}
-
-	public T m_20615_(Level level) {
-		return factory.create(this, level);
 	}
 
 	public float m_20678_() {
@@ -40,15 +34,11 @@ public class EntityType<T extends Entity> {
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityFactory<T> factory;
 		private float width = 0.6F, height = 1.8F;
 
-		private Builder(EntityFactory<T> factory) {
-			this.factory = factory;
-		}
-
+		// the mod makes its entities itself, so the factory is not kept
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(factory);
+			return new Builder<>();
 		}
 
 		public Builder<T> m_20699_(float width, float height) {
@@ -75,7 +65,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, width, height, id);
+			return new EntityType<>(width, height, id);
 		}
 	}
 }

@@ -90,10 +90,10 @@ public abstract class LivingEntity extends Entity {
 		return super.m_6084_() && health > 0;
 	}
 
-	// false when invulnerable, gone or dead; within the invulnerable time only a greater blow counts, by what it adds
+	// false when gone or dead; within the invulnerable time only a greater blow counts, by what it adds
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
-		if (m_20147_() && !source.bypassesInvulnerability() || m_213877_() || m_21224_())
+		if (m_213877_() || m_21224_())
 			return false;
 		if (f_19802_ > 10) {
 			if (amount <= lastHurt)

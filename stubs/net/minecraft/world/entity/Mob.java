@@ -17,7 +17,7 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
 	private LivingEntity target;
-	private boolean noAi, persistenceRequired;
+	private boolean noAi;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -68,7 +68,7 @@ public abstract class Mob extends LivingEntity {
 		this.noAi = noAi;
 	}
 
+	// nothing despawns here
 	public void m_21530_() {
-		this.persistenceRequired = true;
 	}
 }

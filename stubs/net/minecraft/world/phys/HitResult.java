@@ -1,10 +1,5 @@
-// Stand-in for Minecraft's net.minecraft.world.phys.HitResult: where a projectile struck.
+// Stand-in for Minecraft's net.minecraft.world.phys.HitResult: a projectile struck something.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
-	protected final Vec3 location;
-
-	protected HitResult(Vec3 location) {
-		this.location = location;
-	}
 }

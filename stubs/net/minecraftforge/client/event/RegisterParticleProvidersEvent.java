@@ -14,13 +14,9 @@ import java.util.Map;
 public class RegisterParticleProvidersEvent extends Event {
 	public final Map<ParticleType<?>, ParticleProvider<?>> providers = new LinkedHashMap<>();
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) {
-		providers.put(type, provider);
-	}
-
 	// the registration gets a stand-in sprite set at once
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) {
-		register(type, registration.create(new SpriteSet() {
+		providers.put(type, registration.create(new SpriteSet() {
 		}));
 	}
 }

@@ -13,7 +13,6 @@ import java.util.stream.Stream;
 public final class ModelPart {
 	public float f_104200_, f_104201_, f_104202_;
 	public float f_104203_, f_104204_, f_104205_;
-	public boolean f_104207_ = true;
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	private PartPose initialPose = PartPose.f_171404_;
@@ -77,8 +76,6 @@ public final class ModelPart {
 
 	// emits the 8 corners of each cube (in blocks, transformed by the pose), then renders the children
 	public void m_104306_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float r, float g, float b, float a) {
-		if (!f_104207_)
-			return;
 		poseStack.m_85836_();
 		m_104299_(poseStack);
 		for (Cube c : cubes)

@@ -10,7 +10,6 @@ import net.minecraft.world.level.Level;
 public class ItemEntity extends Entity {
 	private static final EntityType<ItemEntity> TYPE = EntityType.Builder.<ItemEntity>m_20704_(null, MobCategory.MISC).m_20699_(0.25F, 0.25F).m_20712_("item");
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(TYPE, level);
@@ -18,8 +17,8 @@ public class ItemEntity extends Entity {
 		this.item = item;
 	}
 
+	// nothing picks items up here
 	public void m_32010_(int ticks) {
-		pickupDelay = ticks;
 	}
 
 	public ItemStack m_32055_() {

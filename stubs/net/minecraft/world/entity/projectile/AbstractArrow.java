@@ -17,8 +17,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Projectile {
 	protected boolean f_36703_;
 	private double baseDamage = 2.0;
-	private int knockback;
-	private boolean crit;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -63,7 +61,7 @@ public abstract class AbstractArrow extends Projectile {
 			BlockPos pos = new BlockPos(at.f_82479_, at.f_82480_, at.f_82481_);
 			if (!f_19853_.m_8055_(pos).m_60795_()) {
 				m_6034_(at.f_82479_, at.f_82480_, at.f_82481_);
-				m_8060_(new BlockHitResult(at, pos));
+				m_8060_(new BlockHitResult());
 				return;
 			}
 		}
@@ -104,11 +102,10 @@ public abstract class AbstractArrow extends Projectile {
 		this.baseDamage = damage;
 	}
 
+	// the mod's arrows are shot with no knockback and no crit, so neither is kept
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	public void m_36762_(boolean crit) {
-		this.crit = crit;
 	}
 }

@@ -11,10 +11,6 @@ public class AttributeSupplier {
 		this.baseValues = Map.copyOf(baseValues);
 	}
 
-	public boolean has(Attribute attribute) {
-		return baseValues.containsKey(attribute);
-	}
-
 	public static class Builder {
 		private final Map<Attribute, Double> baseValues = new LinkedHashMap<>();
 
