@@ -73,7 +73,11 @@ public class ModLoader {
 		List<Class<?>> classes = new java.util.ArrayList<>();
 		for (Path file : files) {
 			String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
-			classes.add(Class.forName(name, false, modClass.getClassLoader()));
+			try {
+				classes.add(Class.forName(name, false, modClass.getClassLoader()));
+			} catch (NoClassDefFoundError e) {
+				// built on classes this side lacks (client code on a dedicated server): FML reads annotations without loading
+			}
 		}
 		return classes;
 	}

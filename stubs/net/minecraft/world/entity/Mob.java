@@ -64,6 +64,17 @@ public abstract class Mob extends LivingEntity {
 		return data;
 	}
 
+	// the mob's part of a save: its NoAI flag
+	@Override
+	protected void m_7380_(CompoundTag tag) {
+		tag.m_128379_("NoAI", noAi);
+	}
+
+	@Override
+	protected void m_7378_(CompoundTag tag) {
+		noAi = tag.m_128471_("NoAI");
+	}
+
 	public void m_21557_(boolean noAi) {
 		this.noAi = noAi;
 	}

@@ -22,15 +22,17 @@ class HostileCrowTest extends ModTestBase {
 	}
 
 	@Test
-	void itTakesItsOwnersTargetAndFliesAtIt() {
+	void itTakesItsOwnersTargetFliesAtItAndPastHalfItsLifeCirclesFarOff() {
 		Villager villager = add(new Villager(level), 10, 64, 0);
 		owner.m_6710_(villager);
 		tick(1);
-		crow.lifeTicks = 200;
+		crow.lifeTicks = 100;
 		double before = crow.m_20280_(villager);
 		tick(10);
 		assertSame(villager, crow.m_5448_());
 		assertTrue(crow.m_20280_(villager) < before - 9);
+		tick(87);
+		assertTrue(crow.m_20280_(villager) > 49);
 	}
 
 	@Test
@@ -52,9 +54,11 @@ class HostileCrowTest extends ModTestBase {
 	}
 
 	@Test
-	void itsOwnerSurvivesSaveAndLoad() {
+	void itsOwnerAndItsMobDataSurviveSaveAndLoad() {
+		crow.m_21557_(true);
 		HostileCrowEntity loaded = new HostileCrowEntity(SpookyScaryHalloweenModEntities.HOSTILE_CROW.get(), level);
 		loaded.m_20258_(crow.m_20240_(new CompoundTag()));
 		assertSame(owner, loaded.getOwner());
+		assertTrue(loaded.m_20240_(new CompoundTag()).m_128471_("NoAI"));
 	}
 }

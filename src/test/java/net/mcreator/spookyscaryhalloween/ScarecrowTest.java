@@ -124,13 +124,16 @@ class ScarecrowTest extends ModTestBase {
 	}
 
 	@Test
-	void weakMagicFiresThreeSpookyCharges() {
+	void weakMagicFiresThreeSpookyChargesFromBesideItsFacing() {
 		villager.m_6034_(20, 64, 0);
 		attack(2, villager);
 		tick(31);
 		List<SpookyChargeEntity> charges = all(SpookyChargeEntity.class);
 		assertEquals(3, charges.size());
 		charges.forEach(charge -> assertSame(scarecrow, charge.m_37282_()));
+		// the last, fired on this tick, is where it left: a block out, 30 degrees off the facing (+z)
+		assertEquals(0.5, charges.get(2).m_20185_(), 1e-6);
+		assertEquals(Math.sqrt(3) / 2, charges.get(2).m_20189_(), 1e-6);
 	}
 
 	@Test
@@ -170,6 +173,11 @@ class ScarecrowTest extends ModTestBase {
 		List<TendrilVineEntity> vines = all(TendrilVineEntity.class);
 		assertEquals(8, vines.size());
 		vines.forEach(vine -> assertSame(villager, vine.m_5448_()));
+		// a regular ring: each vine a multiple of 45 degrees round the impale point
+		vines.forEach(vine -> {
+			double eighths = Math.toDegrees(Math.atan2(vine.m_20185_() - 6, vine.m_20189_())) / 45;
+			assertEquals(Math.round(eighths), eighths, 1e-6);
+		});
 		tick(1);
 		assertEquals(12, villager.m_21223_());
 		assertTrue(villager.m_21023_(SpookyScaryHalloweenModMobEffects.IMPALED.get()));

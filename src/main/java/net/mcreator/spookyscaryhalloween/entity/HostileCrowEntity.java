@@ -70,6 +70,7 @@ public class HostileCrowEntity extends Monster {
 
 	@Override
 	public void m_7378_(CompoundTag tag) {
+		super.m_7378_(tag);
 		if (tag.m_128403_("Owner")) {
 			this.ownerUUID = tag.m_128342_("Owner");
 		}
@@ -77,6 +78,7 @@ public class HostileCrowEntity extends Monster {
 
 	@Override
 	public void m_7380_(CompoundTag tag) {
+		super.m_7380_(tag);
 		if (this.ownerUUID != null) {
 			tag.m_128362_("Owner", this.ownerUUID);
 		}
@@ -138,7 +140,7 @@ public class HostileCrowEntity extends Monster {
                 }
             }
             if(this.m_5448_() != null){ //no target, do nothing
-                if(f_19797_/lifeTicks > 0.5){
+                if((double) f_19797_/lifeTicks > 0.5){
                     Entity tgt = this.m_5448_();
                     seeAndRushThePosition(
                         tgt.m_20185_() + (20.0 * Mth.m_14089_((float) ((randomTheta_a  + f_19797_) / 30.0f))),
@@ -157,7 +159,7 @@ public class HostileCrowEntity extends Monster {
             }
             //suicide
             if(this.f_19797_ > lifeTicks){
-                this.m_5496_(SoundEvents.f_215771_, 1.5f, (float) Mth.m_14008_( Math.random(), 2, 4));
+                this.m_5496_(SoundEvents.f_215771_, 1.5f, (float) Mth.m_216263_(RandomSource.m_216327_(), 2, 4));
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123813_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1, 0, 0, 0, 0);
                 if(this.getOwner()!=null) {

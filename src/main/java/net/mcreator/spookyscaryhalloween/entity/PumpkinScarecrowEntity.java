@@ -572,8 +572,8 @@ public class PumpkinScarecrowEntity extends Monster {
         LivingEntity livingentity = this.m_5448_();
 
         for (int i = 0; i < 8; i++) {
-          double x = Math.sin(i * 45);
-          double z = Math.cos(i * 45);
+          double x = Math.sin(Math.toRadians(i * 45));
+          double z = Math.cos(Math.toRadians(i * 45));
 
           if (this.f_19797_ % 5 == 0)
             CrackBlockEffect.Crack(this, Mth.m_216271_(RandomSource.m_216327_(), 1, 4), livingentity.m_20185_() + x * ((40f - this.attackProgress) / 5), livingentity.m_20186_(), livingentity.m_20189_() + z * ((40f - this.attackProgress) / 5), 5);
@@ -591,8 +591,8 @@ public class PumpkinScarecrowEntity extends Monster {
 
         for (int i = 0; i < 8; i++) {
           if (this.f_19797_ % 5 == 0) {
-            double x = Math.sin(i * 45);
-            double z = Math.cos(i * 45);
+            double x = Math.sin(Math.toRadians(i * 45));
+            double z = Math.cos(Math.toRadians(i * 45));
 
             CrackBlockEffect.Crack(this, Mth.m_216271_(RandomSource.m_216327_(), 1, 4), livingentity.m_20185_() + x * ((40f - this.attackProgress) / 5), livingentity.m_20186_(), livingentity.m_20189_() + z * ((40f - this.attackProgress) / 5), 5);
           }
@@ -605,8 +605,8 @@ public class PumpkinScarecrowEntity extends Monster {
         LivingEntity livingentity = this.m_5448_();
 
         for (int i = 0; i < 8; i++) {
-          double x = Math.sin(i * 45);
-          double z = Math.cos(i * 45);
+          double x = Math.sin(Math.toRadians(i * 45));
+          double z = Math.cos(Math.toRadians(i * 45));
 
           if (world instanceof ServerLevel _level) {
             Entity entityToSpawn = new TendrilVineEntity(SpookyScaryHalloweenModEntities.TENDRIL_VINE.get(), _level);

@@ -201,10 +201,11 @@ public class SpookyChargeEntity extends AbstractArrow implements ItemSupplier {
 	public static SpookyChargeEntity shoot(LivingEntity entity, LivingEntity target) {
 		SpookyChargeEntity arrow = new SpookyChargeEntity(SpookyScaryHalloweenModEntities.SPOOKY_CHARGE.get(), entity, entity.f_19853_);
 
-		double dx = target.m_20185_()- (entity.m_20185_()+ entity.m_20252_(entity.m_146908_()-30).f_82479_);
+		double sideX = -Math.sin(Math.toRadians(entity.m_146908_()-30)), sideZ = Math.cos(Math.toRadians(entity.m_146908_()-30));
+		double dx = target.m_20185_()- (entity.m_20185_()+ sideX);
 		double dy = target.m_20186_() + target.m_20192_() - 1.1;
-		double dz = target.m_20189_() - (entity.m_20189_() + entity.m_20252_(entity.m_146908_()-30).f_82481_);
-		arrow.m_6021_(entity.m_20185_() + entity.m_20252_(entity.m_146908_()-30).f_82479_, entity.m_20186_()+2.4, entity.m_20189_() + entity.m_20252_(entity.m_146908_()-30).f_82481_);
+		double dz = target.m_20189_() - (entity.m_20189_() + sideZ);
+		arrow.m_6021_(entity.m_20185_() + sideX, entity.m_20186_()+2.4, entity.m_20189_() + sideZ);
 		arrow.m_6686_(dx, dy - arrow.m_20186_() + Math.hypot(dx, dz) * 0.2F, dz, 0.5f, 12.0F);
 		arrow.m_20225_(true);
 		arrow.m_36781_(0);

@@ -8,6 +8,7 @@ import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.util.Mth;
+import net.minecraft.util.RandomSource;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -44,12 +45,12 @@ public class HayStormParticle extends TextureSheetParticle {
 	protected HayStormParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
 		super(world, x, y, z);
 		this.spriteSet = spriteSet;
-		this.m_107250_(Mth.m_14036_((float) Math.random(), 2F, 6F), Mth.m_14036_((float) Math.random(), 2F, 6F));
+		this.m_107250_((float) Mth.m_216263_(RandomSource.m_216327_(), 2F, 6F), (float) Mth.m_216263_(RandomSource.m_216327_(), 2F, 6F));
 		this.f_107225_ = 40;
 		this.f_107226_ = 0.0F;
 		this.f_107219_ = false;
 		this.f_107215_ = vx * 0.0;
-		this.f_107216_ = Mth.m_14008_(Math.random(), 0.1F, 0.25);
+		this.f_107216_ = Mth.m_216263_(RandomSource.m_216327_(), 0.1F, 0.25);
 		this.f_107217_ = vz * 0.0;
 		this.m_108335_(spriteSet);
 	}
