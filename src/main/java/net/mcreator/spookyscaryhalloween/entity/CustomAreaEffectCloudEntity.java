@@ -59,9 +59,9 @@ public class CustomAreaEffectCloudEntity extends Monster {
 		for (Entity entityiterator : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(4 - f_19797_/10 ))) {
 			if( entityiterator instanceof PumpkinScarecrowEntity || entityiterator instanceof HostileCrowEntity){}
 			else {
-				if(entityiterator instanceof LivingEntity animatedEntity) {
-					animatedEntity.m_6469_(DamageSource.f_19305_, 3.0f);
-					if(!(entityiterator instanceof CustomAreaEffectCloudEntity)) animatedEntity.m_20254_(2);
+				if(entityiterator instanceof LivingEntity livingEntity) {
+					livingEntity.m_6469_(DamageSource.f_19305_, 3.0f);
+					if(!(entityiterator instanceof CustomAreaEffectCloudEntity)) livingEntity.m_20254_(2);
 				}
 			}
 		}

@@ -200,9 +200,9 @@ public class HostileCrowEntity extends Monster {
 		LivingEntity target = this.m_5448_();
 		// move a third of a block per tick toward the point and face the direction of travel
 		double deltaTotal = Math.sqrt(Math.pow(x - ownX, 2) + Math.pow(y - ownY, 2) + Math.pow(z - ownZ, 2));
-		Vec3 myPos = new Vec3((x - ownX)/deltaTotal/3 , (y - ownY) /deltaTotal/3, (z - ownZ)/deltaTotal/3);
+		Vec3 velocity = new Vec3((x - ownX)/deltaTotal/3 , (y - ownY) /deltaTotal/3, (z - ownZ)/deltaTotal/3);
 
-        this.m_20256_(myPos);
+        this.m_20256_(velocity);
 		this.m_7618_(EntityAnchorArgument.Anchor.EYES, new Vec3(this.m_20185_() + this.m_20184_().m_7096_(), this.m_20186_() + this.m_20184_().m_7098_(), this.m_20189_() + this.m_20184_().m_7094_()));
 	}
 

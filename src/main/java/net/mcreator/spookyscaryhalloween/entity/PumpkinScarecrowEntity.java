@@ -742,10 +742,10 @@ public class PumpkinScarecrowEntity extends Monster {
   }
 
   public void strongKnockback(Entity target) {
-    double d0 = target.m_20185_() - this.m_20185_();
-    double d1 = target.m_20189_() - this.m_20189_();
-    double d2 = Math.max(d0 * d0 + d1 * d1, 0.001D);
-    target.m_5997_(d0 / d2 * 1.25, 0.2D, d1 / d2 * 1.25);
+    double dx = target.m_20185_() - this.m_20185_();
+    double dz = target.m_20189_() - this.m_20189_();
+    double distanceSq = Math.max(dx * dx + dz * dz, 0.001D);
+    target.m_5997_(dx / distanceSq * 1.25, 0.2D, dz / distanceSq * 1.25);
   }
 
   protected void m_6153_() {
@@ -769,8 +769,8 @@ public class PumpkinScarecrowEntity extends Monster {
   }
 
   @Override
-  public void m_6667_(DamageSource p_21014_) {
-    super.m_6667_(p_21014_);
+  public void m_6667_(DamageSource source) {
+    super.m_6667_(source);
     this.m_6858_(false);
 
     this.sweepAnimationState.m_216973_();

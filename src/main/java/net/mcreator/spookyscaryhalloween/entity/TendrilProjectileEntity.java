@@ -136,7 +136,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 			}
 			landedTicks += 1;
 			for (LivingEntity livingEntity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(4.0D))) {
-				boolean t = false;;
+				boolean draining = false;;
 				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)
 						&& livingEntity instanceof LivingEntity) {
 
@@ -150,7 +150,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 						LivingEntity owner = (LivingEntity) m_37282_();
 
 						if ((owner.m_6084_())) {
-							t = true;
+							draining = true;
 
 							livingEntity.m_6469_(DamageSource.f_19324_, (float) 3);
 							// Heal the owner only if the damage was actually dealt
@@ -160,7 +160,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 						}
 					}
 				}
-				if (t) {
+				if (draining) {
 					lifeStealTicks += 1;
 				} else {
 					lifeStealTicks -= 1;
@@ -184,9 +184,9 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 	}
 	
 	
-	public float getAttackAnimationScale(float p_149550_) {
+	public float getAttackAnimationScale(float partialTicks) {
 		{
-			return ((float) this.lifeStealTicks + p_149550_) / 20.0F;
+			return ((float) this.lifeStealTicks + partialTicks) / 20.0F;
 		}
 	}
 
