@@ -59,10 +59,10 @@ public class HostileCrowEntity extends Monster {
 
 	@Nullable
 	public LivingEntity getOwner() {
-		if (this.owner == null && this.ownerUUID != null && this.f_19853_ instanceof ServerLevel) {
-			Entity entity = ((ServerLevel)this.f_19853_).m_8791_(this.ownerUUID);
-			if (entity instanceof LivingEntity) {
-				this.owner = (LivingEntity)entity;
+		if (this.owner == null && this.ownerUUID != null && this.f_19853_ instanceof ServerLevel serverLevel) {
+			Entity entity = serverLevel.m_8791_(this.ownerUUID);
+			if (entity instanceof LivingEntity livingEntity) {
+				this.owner = livingEntity;
 			}
 		}
 		return this.owner;
@@ -108,7 +108,7 @@ public class HostileCrowEntity extends Monster {
 			public void m_8037_() {}
 			@Override
 			protected double m_6639_(LivingEntity entity) {
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
@@ -143,17 +143,17 @@ public class HostileCrowEntity extends Monster {
                 if((double) f_19797_/lifeTicks > 0.5){
                     Entity tgt = this.m_5448_();
                     seeAndRushThePosition(
-                        tgt.m_20185_() + (20.0 * Mth.m_14089_((float) ((randomTheta_a  + f_19797_) / 30.0f))),
-                        (tgt.m_20186_() + (20.0 * Mth.m_14089_((float) ((randomTheta_b  + f_19797_) / 30.0f))) + 1.5f),//1.5 offset *bow shape
-                        tgt.m_20189_() + (20.0 * Mth.m_14031_((float) ((randomTheta_a  + f_19797_) / 30.0f))),
+                        tgt.m_20185_() + (20.0 * Mth.m_14089_((randomTheta_a  + f_19797_) / 30.0f)),
+                        (tgt.m_20186_() + (20.0 * Mth.m_14089_((randomTheta_b  + f_19797_) / 30.0f)) + 1.5f),//1.5 offset *bow shape
+                        tgt.m_20189_() + (20.0 * Mth.m_14031_((randomTheta_a  + f_19797_) / 30.0f)),
                         this.m_20185_(), this.m_20186_(), this.m_20189_());
                 }
                 else {
                     Entity tgt = this.m_5448_();
                     seeAndRushThePosition(
-                            tgt.m_20185_() + (2.5 * Mth.m_14089_((float) ((randomTheta_a  + f_19797_) / 10.0f))),
-                            (tgt.m_20186_() + (2.5d * Mth.m_14089_((float) ((randomTheta_b  + f_19797_) / 10.0f))) + 1.5f),//1.5 offset *bow shape
-                            tgt.m_20189_() + (2.5d * Mth.m_14031_((float) ((randomTheta_a  + f_19797_) / 10.0f))),
+                            tgt.m_20185_() + (2.5 * Mth.m_14089_((randomTheta_a  + f_19797_) / 10.0f)),
+                            (tgt.m_20186_() + (2.5d * Mth.m_14089_((randomTheta_b  + f_19797_) / 10.0f)) + 1.5f),//1.5 offset *bow shape
+                            tgt.m_20189_() + (2.5d * Mth.m_14031_((randomTheta_a  + f_19797_) / 10.0f)),
                             this.m_20185_(), this.m_20186_(), this.m_20189_());
                 }
             }
@@ -163,21 +163,21 @@ public class HostileCrowEntity extends Monster {
                 if (world instanceof ServerLevel _level)
                     _level.m_8767_(ParticleTypes.f_123813_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1, 0, 0, 0, 0);
                 if(this.getOwner()!=null) {
-                    for (Entity entityiterator : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(2))) {
+                    for (LivingEntity entityiterator : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(2))) {
                         if (entityiterator instanceof PumpkinScarecrowEntity || entityiterator instanceof HostileCrowEntity) {} else {
                             PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity)getOwner();
                             if (entityPS.hasTransformed()) {
                                 if (world instanceof ServerLevel _level)
                                     _level.m_8767_(ParticleTypes.f_123744_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 20, 0.1, 0.1, 0.1, 0.3);
-                                ((LivingEntity) entityiterator).m_20254_(3);
+                                entityiterator.m_20254_(3);
                             } else {
                                 if (world instanceof ServerLevel _level)
                                     _level.m_8767_(ParticleTypes.f_123771_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 20, 0.1, 0.1, 0.1, 0.3);
                             }
-                            ((LivingEntity) entityiterator).f_19802_ = 0;
+                            entityiterator.f_19802_ = 0;
                             if (entityiterator instanceof Player) {
-                                ((LivingEntity) entityiterator).m_6469_(DamageSource.m_19367_(this, this.getOwner()), 3);
-                            } else ((LivingEntity) entityiterator).m_6469_(DamageSource.m_19367_(this, this.getOwner()), 7);
+                                entityiterator.m_6469_(DamageSource.m_19367_(this, this.getOwner()), 3);
+                            } else entityiterator.m_6469_(DamageSource.m_19367_(this, this.getOwner()), 7);
                         }
                     }
                 }

@@ -794,11 +794,11 @@ public class PumpkinScarecrowEntity extends Monster {
 
   @Override
   public SoundEvent m_7975_(DamageSource ds) {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door"));
   }
 
   public SoundEvent m_5592_() {
-    return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
+    return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.wither.break_block"));
   }
 
   @Override

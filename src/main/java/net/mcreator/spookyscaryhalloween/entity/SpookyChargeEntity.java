@@ -7,7 +7,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -80,11 +79,10 @@ public class SpookyChargeEntity extends AbstractArrow implements ItemSupplier {
 		this.m_146870_();
 		if (this.m_37282_() != null) {
 			PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity) this.m_37282_();
-			this.m_5496_(SoundEvents.f_11928_, 2.0F, (float) 0.5);
+			this.m_5496_(SoundEvents.f_11928_, 2.0F, 0.5F);
 			for (LivingEntity livingEntity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(3.0D))) {
-				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)
-						&& livingEntity instanceof LivingEntity) {
-					livingEntity.m_6469_(DamageSource.m_19370_((Mob) this.m_37282_()), (float) 6);
+				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)) {
+					livingEntity.m_6469_(DamageSource.m_19370_((Mob) this.m_37282_()), 6);
 					livingEntity.m_20254_(2);
 
 				}
@@ -114,11 +112,10 @@ public class SpookyChargeEntity extends AbstractArrow implements ItemSupplier {
 		this.m_146870_();
 		if (this.m_37282_() != null) {
 			PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity) this.m_37282_();
-			this.m_5496_(SoundEvents.f_11928_, 2.0F, (float) 0.5);
+			this.m_5496_(SoundEvents.f_11928_, 2.0F, 0.5F);
 			for (LivingEntity livingEntity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(3.0D))) {
-				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)
-						&& livingEntity instanceof LivingEntity) {
-					livingEntity.m_6469_(DamageSource.m_19370_((Mob) this.m_37282_()), (float) 6);
+				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)) {
+					livingEntity.m_6469_(DamageSource.m_19370_((Mob) this.m_37282_()), 6);
 					livingEntity.m_20254_(2);
 
 				}
@@ -151,7 +148,7 @@ public class SpookyChargeEntity extends AbstractArrow implements ItemSupplier {
 		Level world = this.f_19853_;
 		this.m_20242_(true);
 		for (int i = 0; i < 10; i++) {
-			f_19853_.m_7106_(SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get(), this.m_20185_() + Math.random() / 2, this.m_20186_() + Math.random() / 2, this.m_20189_() + Math.random() / 2, 0 - this.m_20184_().f_82479_, 0 - this.m_20184_().f_82480_, 0 - this.m_20184_().f_82481_);
+			f_19853_.m_7106_(SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get(), this.m_20185_() + Math.random() / 2, this.m_20186_() + Math.random() / 2, this.m_20189_() + Math.random() / 2, -this.m_20184_().f_82479_, -this.m_20184_().f_82480_, -this.m_20184_().f_82481_);
 		}
 		if (this.f_19797_ > 30)
 			this.m_20242_(false);
@@ -159,11 +156,10 @@ public class SpookyChargeEntity extends AbstractArrow implements ItemSupplier {
 			m_146870_();
 			if (this.m_37282_() != null) {
 				PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity) this.m_37282_();
-				this.m_5496_(SoundEvents.f_11928_, 2.0F, (float) 0.5);
+				this.m_5496_(SoundEvents.f_11928_, 2.0F, 0.5F);
 				for (LivingEntity livingEntity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(3.0D))) {
-					if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)
-							&& livingEntity instanceof LivingEntity) {
-						livingEntity.m_6469_(DamageSource.m_19370_((Mob) this.m_37282_()), (float) 6);
+					if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)) {
+						livingEntity.m_6469_(DamageSource.m_19370_((Mob) this.m_37282_()), 6);
 						livingEntity.m_20254_(2);
 
 					}
@@ -187,14 +183,14 @@ public class SpookyChargeEntity extends AbstractArrow implements ItemSupplier {
 
 	public static SpookyChargeEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		SpookyChargeEntity arrow = new SpookyChargeEntity(SpookyScaryHalloweenModEntities.SPOOKY_CHARGE.get(), entity, world);
-		arrow.m_6686_(entity.m_20252_((float) 1).f_82479_, entity.m_20252_((float) 1).f_82480_, entity.m_20252_((float) 1).f_82481_, power * 2, 0);
+		arrow.m_6686_(entity.m_20252_(1).f_82479_, entity.m_20252_(1).f_82480_, entity.m_20252_(1).f_82481_, power * 2, 0);
 		arrow.m_20225_(true);
 		arrow.m_36762_(false);
 		arrow.m_36781_(damage);
 		arrow.m_36735_(knockback);
 
 		world.m_7967_(arrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return arrow;
 	}
 

@@ -8,7 +8,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
@@ -88,7 +87,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 
 		world.m_46796_(2001, new BlockPos(this.m_20185_(), this.m_20186_(), this.m_20189_()), Block.m_49956_(Blocks.f_50036_.m_49966_()));
 		world.m_46796_(2001, new BlockPos(this.m_20185_(), this.m_20186_(), this.m_20189_()), Block.m_49956_(Blocks.f_50599_.m_49966_()));
-		this.m_20334_(Mth.m_14008_((Math.random()), 0.2, 0.6), 0.5, Mth.m_14008_((Math.random()), 0.2, 0.6));
+		this.m_20334_(Mth.m_14008_(Math.random(), 0.2, 0.6), 0.5, Mth.m_14008_(Math.random(), 0.2, 0.6));
 		m_146870_();
 
 	}
@@ -100,7 +99,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 		Level world = this.f_19853_;
 		world.m_46796_(2001, new BlockPos(this.m_20185_(), this.m_20186_(), this.m_20189_()), Block.m_49956_(Blocks.f_50036_.m_49966_()));
 		world.m_46796_(2001, new BlockPos(this.m_20185_(), this.m_20186_(), this.m_20189_()), Block.m_49956_(Blocks.f_50599_.m_49966_()));
-		this.m_20334_(Mth.m_14008_((Math.random()), 0.2, 0.6), 0.5, Mth.m_14008_((Math.random()), 0.2, 0.6));
+		this.m_20334_(Mth.m_14008_(Math.random(), 0.2, 0.6), 0.5, Mth.m_14008_(Math.random(), 0.2, 0.6));
 		m_146870_();
 
 	}
@@ -109,7 +108,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 	public void m_8060_(BlockHitResult blockHitResult) {
 		super.m_8060_(blockHitResult);
 		Level world = this.f_19853_;
-		this.m_5496_(SoundEvents.f_11988_, (float) 2, (float) Mth.m_14008_((Math.random()), 1, 1));
+		this.m_5496_(SoundEvents.f_11988_, 2, (float) Mth.m_14008_(Math.random(), 1, 1));
 
 		if (world instanceof ServerLevel serverLevel)
 			serverLevel.m_8767_(ParticleTypes.f_123748_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 20, 0.3, 0.3, 0.3, 0.0);
@@ -136,9 +135,8 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 			}
 			landedTicks += 1;
 			for (LivingEntity livingEntity : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(4.0D))) {
-				boolean draining = false;;
-				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)
-						&& livingEntity instanceof LivingEntity) {
+				boolean draining = false;
+				if (!(livingEntity instanceof PumpkinScarecrowEntity) && !(livingEntity instanceof HostileCrowEntity)) {
 
 					for (int i = 0; i < 20; i++) {
 						f_19853_.m_7106_(SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get(), livingEntity.m_20185_(), livingEntity.m_20186_(), livingEntity.m_20189_(), this.m_20185_(), this.m_20186_(), this.m_20189_());
@@ -149,10 +147,10 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 							&& m_37282_() != null) {
 						LivingEntity owner = (LivingEntity) m_37282_();
 
-						if ((owner.m_6084_())) {
+						if (owner.m_6084_()) {
 							draining = true;
 
-							livingEntity.m_6469_(DamageSource.f_19324_, (float) 3);
+							livingEntity.m_6469_(DamageSource.f_19324_, 3);
 							// Heal the owner only if the damage was actually dealt
 							if (livingEntity.f_20916_ != 0)
 								owner.m_21153_(owner.m_21223_() + 7);
@@ -185,21 +183,19 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 	
 	
 	public float getAttackAnimationScale(float partialTicks) {
-		{
-			return ((float) this.lifeStealTicks + partialTicks) / 20.0F;
-		}
+		return (this.lifeStealTicks + partialTicks) / 20.0F;
 	}
 
 	public static TendrilProjectileEntity shoot(Level world, LivingEntity entity, RandomSource random, float power, double damage, int knockback) {
 		TendrilProjectileEntity arrow = new TendrilProjectileEntity(SpookyScaryHalloweenModEntities.TENDRIL_PROJECTILE.get(), entity, world);
-		arrow.m_6686_(entity.m_20252_((float) 0.45f).f_82479_, entity.m_20252_((float) 0.45f).f_82480_, entity.m_20252_((float) 0.45f).f_82481_, power * 2, 0.0f);
+		arrow.m_6686_(entity.m_20252_(0.45f).f_82479_, entity.m_20252_(0.45f).f_82480_, entity.m_20252_(0.45f).f_82481_, power * 2, 0.0f);
 		arrow.m_20225_(true);
 		arrow.m_36762_(false);
 		arrow.m_36781_(damage);
 		arrow.m_36735_(knockback);
 
 		world.m_7967_(arrow);
-		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
+		world.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (random.m_188501_() * 0.5f + 1) + (power / 2));
 		return arrow;
 	}
 
@@ -216,7 +212,7 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 		arrow.m_36735_(0);
 		arrow.m_36762_(false);
 		entity.f_19853_.m_7967_(arrow);
-		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
+		entity.f_19853_.m_6263_(null, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("")), SoundSource.PLAYERS, 1, 1f / (RandomSource.m_216327_().m_188501_() * 0.5f + 1));
 		return arrow;
 	}
 }

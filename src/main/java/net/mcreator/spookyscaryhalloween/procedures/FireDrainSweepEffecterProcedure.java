@@ -5,7 +5,6 @@ import javax.annotation.Nullable;
 import net.mcreator.spookyscaryhalloween.SpookyScaryHalloweenMod;
 import net.mcreator.spookyscaryhalloween.entity.FireDrainSweepEffectEntity;
 import net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingEvent;
@@ -43,7 +42,7 @@ public class FireDrainSweepEffecterProcedure {
 		if (entity instanceof FireDrainSweepEffectEntity) {
 			// descending arc of particles starting at the entity's facing, then the effect entity removes itself
 			loop = Math.toRadians(entity.m_146908_());
-			for (int index0 = 0; index0 < (int) (18); index0++) {
+			for (int index0 = 0; index0 < 18; index0++) {
 				XRadius2 = 2.5;
 				ZRadius2 = 2.5;
 				X = x + (Math.cos(loop) * XRadius2);
@@ -55,11 +54,11 @@ public class FireDrainSweepEffecterProcedure {
 				Y = y + height + 3;
 				Z2 = z + (Math.sin(loop) * ZRadius2);
 				dis = Math.sqrt(Math.pow(X2 - X, 2) + Math.pow(Y - Y, 2) + Math.pow(Z2 - Z, 2));
-				world.m_7106_((SimpleParticleType) (SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get()), X, Y, Z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get()), X, Y, Z, 0, 0, 0);
-				world.m_7106_((SimpleParticleType) (SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get()), X, Y, Z, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-				world.m_7106_((SimpleParticleType) (SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get()), X, Y, Z, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
-				world.m_7106_((SimpleParticleType) (SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get()), X, Y, Z, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+				world.m_7106_(SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get(), X, Y, Z, 0, 0, 0);
+				world.m_7106_(SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get(), X, Y, Z, 0, 0, 0);
+				world.m_7106_(SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get(), X, Y, Z, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+				world.m_7106_(SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get(), X, Y, Z, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
+				world.m_7106_(SpookyScaryHalloweenModParticleTypes.VINE_HAPPY.get(), X, Y, Z, entity.m_20185_(), (entity.m_20186_() + 1), entity.m_20189_());
 				height = height - 0.16;
 				loop = loop + Math.toRadians(5);
 			}

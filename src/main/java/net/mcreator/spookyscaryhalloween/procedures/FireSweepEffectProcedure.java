@@ -41,7 +41,7 @@ public class FireSweepEffectProcedure {
 		if (entity instanceof FireSweepEffectEntityEntity) {
 			// half-circle of outward-moving particles starting at the entity's facing, then the effect entity removes itself
 			loop = Math.toRadians(entity.m_146908_());
-			for (int index0 = 0; index0 < (int) (36); index0++) {
+			for (int index0 = 0; index0 < 36; index0++) {
 				XRadius2 = 2.5;
 				ZRadius2 = 2.5;
 				X = x + (Math.cos(loop) * XRadius2);

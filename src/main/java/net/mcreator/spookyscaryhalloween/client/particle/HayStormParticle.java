@@ -71,7 +71,7 @@ public class HayStormParticle extends TextureSheetParticle {
 		}
 		this.m_107271_(1.0F - tickCount * 0.025F);
 		this.m_107250_(5.0F - tickCount * 0.125F, 5.0F - tickCount * 0.125F);
-		this.f_107212_ = (savedX + (1 * Mth.m_14031_((spawnRandomizer + tickCount) * 50) * 1.5F));
-		this.f_107214_ = (savedZ + (1 * Mth.m_14089_((spawnRandomizer + tickCount) * 50) * 1.5F));
+		this.f_107212_ = (savedX + (Mth.m_14031_((spawnRandomizer + tickCount) * 50) * 1.5F));
+		this.f_107214_ = (savedZ + (Mth.m_14089_((spawnRandomizer + tickCount) * 50) * 1.5F));
 	}
 }

@@ -17,8 +17,7 @@ public class PumpkinScarecrowRenderer extends MobRenderer<PumpkinScarecrowEntity
 		this.m_115326_(new EyesLayer<PumpkinScarecrowEntity, ModelPumpkin_Scarecrow<PumpkinScarecrowEntity>>(this) {
 			@Override
 			public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, PumpkinScarecrowEntity entity, float limbSwing, float limbSwingAmount, float partialTick, float ageInTicks, float netHeadYaw, float headPitch) {
-				PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity) entity;
-				if ((entityPS.hasTransformed())) {
+				if (entity.hasTransformed()) {
 					super.m_6494_(poseStack, bufferSource, packedLight, entity, limbSwing, limbSwingAmount, partialTick, ageInTicks, netHeadYaw, headPitch);
 				}
 			}
@@ -31,8 +30,7 @@ public class PumpkinScarecrowRenderer extends MobRenderer<PumpkinScarecrowEntity
 
 	@Override
 	public ResourceLocation m_5478_(PumpkinScarecrowEntity entity) {
-		PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity) entity;
-		if ((entityPS.hasTransformed())) {
+		if (entity.hasTransformed()) {
 			return new ResourceLocation("spooky_scary_halloween:textures/entities/pumpkin_scarecrow_2.png");
 		}
 		return new ResourceLocation("spooky_scary_halloween:textures/entities/pumpkin_scarecrow_1.png");
