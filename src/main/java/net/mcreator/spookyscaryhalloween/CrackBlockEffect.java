@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.common.Mod;
 
@@ -18,12 +17,8 @@ public class CrackBlockEffect {
 		SpookyScaryHalloweenMod.queueServerWork(duration, () -> {
 			if (!entity.f_19853_.m_5776_()) {
 				entity.f_19853_.m_6801_(entity.m_19879_(), blockPos, -1);
-				Level level = entity.f_19853_;
-				if (level instanceof ServerLevel serverLevel) {
-					int i = Mth.m_14107_(posX);
-					int j = Mth.m_14107_(posY - 1);
-					int k = Mth.m_14107_(posZ);
-					BlockPos pos = new BlockPos(i, j, k);
+				if (entity.f_19853_ instanceof ServerLevel serverLevel) {
+					BlockPos pos = new BlockPos(Mth.m_14107_(posX), Mth.m_14107_(posY - 1), Mth.m_14107_(posZ));
 					BlockState blockstate = entity.f_19853_.m_8055_(pos);
 					serverLevel.m_8767_(new BlockParticleOption(ParticleTypes.f_123794_, blockstate).setPos(pos), posX, posY, posZ, 20, 0.5, 0.1, 0.5, 0.0);
 				}

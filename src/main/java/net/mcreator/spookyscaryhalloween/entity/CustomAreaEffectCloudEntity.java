@@ -50,7 +50,6 @@ public class CustomAreaEffectCloudEntity extends Monster {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		Level world = this.f_19853_;
 		this.m_20095_();
 		// flame particles spread over a radius that shrinks as the cloud ages
 		for (int i = 0; i < 50; i++){

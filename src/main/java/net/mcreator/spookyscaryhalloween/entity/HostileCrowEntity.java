@@ -197,7 +197,6 @@ public class HostileCrowEntity extends Monster {
     }
 
 	public void seeAndRushThePosition(double x, double y, double z, double ownX, double ownY, double ownZ){
-		LivingEntity target = this.m_5448_();
 		// move a third of a block per tick toward the point and face the direction of travel
 		double deltaTotal = Math.sqrt(Math.pow(x - ownX, 2) + Math.pow(y - ownY, 2) + Math.pow(z - ownZ, 2));
 		Vec3 velocity = new Vec3((x - ownX)/deltaTotal/3 , (y - ownY) /deltaTotal/3, (z - ownZ)/deltaTotal/3);

@@ -123,34 +123,19 @@ public class PumpkinScarecrowEntity extends Monster {
     this.f_21346_.m_25352_(2, new NearestAttackableTargetGoal<LivingEntity>(this, LivingEntity.class, 0, false, false, PumpkinScarecrowEntity.LIVING_ENTITY_SELECTOR) {
       @Override
       public boolean m_8036_() {
-        double x = PumpkinScarecrowEntity.this.m_20185_();
-        double y = PumpkinScarecrowEntity.this.m_20186_();
-        double z = PumpkinScarecrowEntity.this.m_20189_();
-        Entity entity = PumpkinScarecrowEntity.this;
-        Level world = PumpkinScarecrowEntity.this.f_19853_;
-        return super.m_8036_() && AttackConditionProcedure.execute(entity);
+        return super.m_8036_() && AttackConditionProcedure.execute(PumpkinScarecrowEntity.this);
       }
     });
     this.f_21346_.m_25352_(3, new NearestAttackableTargetGoal(this, Villager.class, false, false) {
       @Override
       public boolean m_8036_() {
-        double x = PumpkinScarecrowEntity.this.m_20185_();
-        double y = PumpkinScarecrowEntity.this.m_20186_();
-        double z = PumpkinScarecrowEntity.this.m_20189_();
-        Entity entity = PumpkinScarecrowEntity.this;
-        Level world = PumpkinScarecrowEntity.this.f_19853_;
-        return super.m_8036_() && AttackConditionProcedure.execute(entity);
+        return super.m_8036_() && AttackConditionProcedure.execute(PumpkinScarecrowEntity.this);
       }
     });
     this.f_21346_.m_25352_(4, new NearestAttackableTargetGoal(this, Pillager.class, false, false) {
       @Override
       public boolean m_8036_() {
-        double x = PumpkinScarecrowEntity.this.m_20185_();
-        double y = PumpkinScarecrowEntity.this.m_20186_();
-        double z = PumpkinScarecrowEntity.this.m_20189_();
-        Entity entity = PumpkinScarecrowEntity.this;
-        Level world = PumpkinScarecrowEntity.this.f_19853_;
-        return super.m_8036_() && AttackConditionProcedure.execute(entity);
+        return super.m_8036_() && AttackConditionProcedure.execute(PumpkinScarecrowEntity.this);
       }
     });
     this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false) {
@@ -164,12 +149,7 @@ public class PumpkinScarecrowEntity extends Monster {
 
       @Override
       public boolean m_8036_() {
-        double x = PumpkinScarecrowEntity.this.m_20185_();
-        double y = PumpkinScarecrowEntity.this.m_20186_();
-        double z = PumpkinScarecrowEntity.this.m_20189_();
-        Entity entity = PumpkinScarecrowEntity.this;
-        Level world = PumpkinScarecrowEntity.this.f_19853_;
-        return super.m_8036_() && AttackConditionProcedure.execute(entity);
+        return super.m_8036_() && AttackConditionProcedure.execute(PumpkinScarecrowEntity.this);
       }
     });
   }
@@ -394,8 +374,6 @@ public class PumpkinScarecrowEntity extends Monster {
   }
 
   public void attackWeakMagic() {
-    Level world = this.f_19853_;
-
     if (this.attackProgress == 1) {
       this.m_6858_(false);
     }
@@ -514,8 +492,6 @@ public class PumpkinScarecrowEntity extends Monster {
   }
 
   public void attackSeed() {
-    Level world = this.f_19853_;
-
     if (this.attackProgress == 1) {
       this.m_6858_(false);
     }

@@ -26,15 +26,12 @@ public class FireWaveEffecterProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double zknockback = 0;
-		double yknockback = 0;
 		double loop = 0;
 		double XRadius2 = 0;
 		double ZRadius2 = 0;
 		double X = 0;
 		double Y = 0;
 		double Z = 0;
-		double xknockback = 0;
 		double dis = 0;
 		double X2 = 0;
 		double Z2 = 0;

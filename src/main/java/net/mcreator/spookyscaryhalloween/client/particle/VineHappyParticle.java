@@ -70,9 +70,6 @@ public class VineHappyParticle extends TextureSheetParticle {
 	@Override
 	public void m_5989_() {
 		super.m_5989_();
-		float tickCount = this.f_107224_;
-		if (this.f_107224_ == 1) {
-		}
 		if (this.f_107224_ > 1) {
 			double dis = Math.sqrt(Math.pow(this.targetX - this.f_107212_, 2) + Math.pow((this.targetY + 2) - this.f_107213_, 2) + Math.pow(this.targetZ - this.f_107214_, 2));
 			this.f_107212_ += (this.targetX - this.f_107212_) / dis / 6;
