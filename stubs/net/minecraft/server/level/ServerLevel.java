@@ -2,7 +2,6 @@
 // tells its players which entities they see, and records the particles it sends.
 package net.minecraft.server.level;
 
-import java.util.List;
 import java.util.UUID;
 import java.util.function.BooleanSupplier;
 

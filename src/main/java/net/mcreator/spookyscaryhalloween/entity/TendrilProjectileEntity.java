@@ -4,7 +4,6 @@ import net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModEntities;
 import net.mcreator.spookyscaryhalloween.init.SpookyScaryHalloweenModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
