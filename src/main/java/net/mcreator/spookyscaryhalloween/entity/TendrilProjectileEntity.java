@@ -34,7 +34,8 @@ public class TendrilProjectileEntity extends AbstractArrow implements ItemSuppli
 
 	public float landedTicks = 0.0f;
 	public float shuki = 0.0f;
-	public float lifeStealTicks = 0.0f;	public float dist;
+	public float lifeStealTicks = 0.0f;
+	public float dist;
 	public float ownerX;
 	public float ownerY;
 	public float ownerZ;
