@@ -56,8 +56,7 @@ public class CustomAreaEffectCloudEntity extends Monster {
 			this.f_19853_.m_7106_(SpookyScaryHalloweenModParticleTypes.SPOOKY_FLAME.get(), this.m_20185_() + Mth.m_216263_(RandomSource.m_216327_(),-(4-f_19797_/10),4-f_19797_/10) / 2, this.m_20186_() + Math.random()/2, this.m_20189_() + Mth.m_216263_(RandomSource.m_216327_(),-(4-f_19797_/10),4-f_19797_/10) / 2, 0, Mth.m_216263_(RandomSource.m_216327_(),0.2,0.4),0);
 		}
 		for (Entity entityiterator : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(4 - f_19797_/10 ))) {
-			if( entityiterator instanceof PumpkinScarecrowEntity || entityiterator instanceof HostileCrowEntity){}
-			else {
+			if (!(entityiterator instanceof PumpkinScarecrowEntity || entityiterator instanceof HostileCrowEntity)) {
 				if(entityiterator instanceof LivingEntity livingEntity) {
 					livingEntity.m_6469_(DamageSource.f_19305_, 3.0f);
 					if(!(entityiterator instanceof CustomAreaEffectCloudEntity)) livingEntity.m_20254_(2);

@@ -164,7 +164,7 @@ public class HostileCrowEntity extends Monster {
                     _level.m_8767_(ParticleTypes.f_123813_, this.m_20185_(), this.m_20186_(), this.m_20189_(), 1, 0, 0, 0, 0);
                 if(this.getOwner()!=null) {
                     for (LivingEntity entityiterator : this.f_19853_.m_45976_(LivingEntity.class, this.m_20191_().m_82400_(2))) {
-                        if (entityiterator instanceof PumpkinScarecrowEntity || entityiterator instanceof HostileCrowEntity) {} else {
+                        if (!(entityiterator instanceof PumpkinScarecrowEntity || entityiterator instanceof HostileCrowEntity)) {
                             PumpkinScarecrowEntity entityPS = (PumpkinScarecrowEntity)getOwner();
                             if (entityPS.hasTransformed()) {
                                 if (world instanceof ServerLevel _level)
